@@ -1,0 +1,6 @@
+package net.mcreator.alightningweaponii.procedures;
+
+public class ScytheRightclickedProcedure {
+	public static void execute() {
+	}
+}
