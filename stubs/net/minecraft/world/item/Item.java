@@ -1,12 +1,15 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
@@ -15,6 +18,7 @@ public class Item implements ItemLike {
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return true; }
 
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }

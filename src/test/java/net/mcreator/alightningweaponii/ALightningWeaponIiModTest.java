@@ -58,4 +58,11 @@ public class ALightningWeaponIiModTest {
 		assertEquals(InteractionResult.SUCCESS, ELECTROPICKAXE.get().useOn(new UseOnContext(level, null)));
 		assertEquals(List.of(), level.entities());
 	}
+
+	@Test
+	public void multitoolTurnsOffTheMinersGravity() {
+		Player player = new Player(null);
+		MULTITOOL_OF_IMMENSE_POWER.get().mineBlock(null, null, null, null, player);
+		assertEquals(true, player.isNoGravity());
+	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.alightningweaponii.item.ElectropickaxeItem;
 import net.mcreator.alightningweaponii.item.ElectrorodItem;
 import net.mcreator.alightningweaponii.item.ElectroswordItem;
 import net.mcreator.alightningweaponii.item.GemimmensepowerItem;
+import net.mcreator.alightningweaponii.item.MultitoolOfImmensePowerItem;
 import net.mcreator.alightningweaponii.item.ScytheItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
@@ -24,7 +25,7 @@ public class ALightningWeaponIiModItems {
 	public static final DeferredHolder<Item, Item> ELECTROPICKAXE = REGISTRY.registerItem("electropickaxe", ElectropickaxeItem::new);
 	public static final DeferredHolder<Item, Item> ELECTRICFUEL_2 = REGISTRY.registerItem("electricfuel_2", Electricfuel2Item::new);
 	public static final DeferredHolder<Item, Item> ELECTROROD = REGISTRY.registerItem("electrorod", ElectrorodItem::new);
-	public static final DeferredHolder<Item, Item> MULTITOOL_OF_IMMENSE_POWER = REGISTRY.registerItem("multitool_of_immense_power", Item::new);
+	public static final DeferredHolder<Item, Item> MULTITOOL_OF_IMMENSE_POWER = REGISTRY.registerItem("multitool_of_immense_power", MultitoolOfImmensePowerItem::new);
 	public static final DeferredHolder<Item, Item> ELECTROINGOT = REGISTRY.registerItem("electroingot", ElectroingotItem::new);
 	public static final DeferredHolder<Item, Item> ELECTRICFUEL_BUCKET = REGISTRY.registerItem("electricfuel_bucket", ElectricfuelItem::new);
 	public static final DeferredHolder<Item, Item> GEMIMMENSEPOWER = REGISTRY.registerItem("gemimmensepower", GemimmensepowerItem::new);
